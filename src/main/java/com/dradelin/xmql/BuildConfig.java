@@ -1,0 +1,5 @@
+package com.dradelin.xmql;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
