@@ -1,0 +1,24 @@
+package com.lanlera.mm;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.widget.Toast;
+
+/**
+ * Shows the player the result text that each message from IAPListener carries.
+ */
+public class IAPHandler extends Handler {
+	private Context context;
+
+	public IAPHandler(Context context) {
+		super(Looper.getMainLooper());
+		this.context = context;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		Toast.makeText(context, (String) msg.obj, Toast.LENGTH_SHORT).show();
+	}
+}

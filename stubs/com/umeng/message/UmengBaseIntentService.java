@@ -1,0 +1,20 @@
+// Stand-in for Umeng's push SDK: the service that hands each push intent it gets to onMessage.
+package com.umeng.message;
+
+import android.app.IntentService;
+import android.content.Context;
+import android.content.Intent;
+
+public class UmengBaseIntentService extends IntentService {
+    public UmengBaseIntentService() {
+        super("UmengBaseIntentService");
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        onMessage(this, intent);
+    }
+
+    protected void onMessage(Context context, Intent intent) {
+    }
+}
