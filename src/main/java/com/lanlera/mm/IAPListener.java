@@ -70,7 +70,7 @@ public class IAPListener implements OnPurchaseListener {
 				}
 				String ordertype = (String) arg1
 						.get("OrderType");
-				if (tradeID != null && tradeID.trim().length() != 0) {
+				if (ordertype != null && ordertype.trim().length() != 0) {
 					result += ",ORDERTYPE:" + ordertype;
 				}
 				// Reached only on success with a non-null map; paycode is passed unchecked, so it
@@ -81,6 +81,8 @@ public class IAPListener implements OnPurchaseListener {
 		} else {
 			result = "订购结果：" + Purchase.getReason(code);
 		}
+		message.obj = result;
+		message.sendToTarget();
 		context.dismissProgressDialog();
 
 
@@ -114,6 +116,8 @@ public class IAPListener implements OnPurchaseListener {
 
 		}
 
+		message.obj = result;
+		message.sendToTarget();
 		context.dismissProgressDialog();
 	}
 
@@ -121,6 +125,9 @@ public class IAPListener implements OnPurchaseListener {
 	@Override
 	public void onUnsubscribeFinish(int code) {
 		String result = "退订结果：" + Purchase.getReason(code);
+		Message message = iapHandler.obtainMessage(10003);
+		message.obj = result;
+		message.sendToTarget();
 		context.dismissProgressDialog();
 	}
 
