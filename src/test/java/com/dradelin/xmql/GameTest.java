@@ -12,7 +12,6 @@ import com.lanlera.mm.MMConstants;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -34,13 +32,13 @@ public class GameTest {
     public void startShowsInitResultAndHandsPackageNameToGame() throws Exception {
         Launch.launch();
         assertEquals("初始化结果：" + Purchase.getReason(Purchase.INIT_OK), ShadowToast.getTextOfLatestToast());
-        assertTrue(logs("game").contains("setPackageName com.dradelin.xmql"));
+        assertTrue(Launch.logs("game").contains("setPackageName com.dradelin.xmql"));
     }
 
     @Test
     public void pushMessageTracksClickForItsId() {
         push("{\"msg_id\":\"m1\",\"body\":{}}");
-        assertEquals(List.of("click m1"), logs("UTrack"));
+        assertEquals(List.of("click m1"), Launch.logs("UTrack"));
     }
 
     @Test
@@ -48,7 +46,7 @@ public class GameTest {
         push("{\"body\":{}}");
         push("{msg_id");
         push(null);
-        assertTrue(logs("UTrack").isEmpty());
+        assertTrue(Launch.logs("UTrack").isEmpty());
     }
 
     @Test
@@ -67,7 +65,7 @@ public class GameTest {
         shadowMainLooper().idle();
         listener.onBillingFinish(102, map("OrderId", "o1", "Paycode", MMConstants.LEASE_PAYCODE_II, "TradeID", "t1"));
         assertEquals("订购结果：订购成功,OrderID ： o1,Paycode:30000886943801,tradeID:t1", result());
-        assertTrue(logs("game").contains("callbackPayCode 30000886943801"));
+        assertTrue(Launch.logs("game").contains("callbackPayCode 30000886943801"));
     }
 
     @Test
@@ -106,13 +104,5 @@ public class GameTest {
         for (Looper looper : ShadowLooper.getAllLoopers()) {
             shadowOf(looper).idle();
         }
-    }
-
-    private static List<String> logs(String tag) {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            messages.add(item.msg);
-        }
-        return messages;
     }
 }

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +36,16 @@ public class Launch {
     public void run() throws ClassNotFoundException {
         launch();
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("game")) {
-            System.out.println("game: " + item.msg);
+        for (String message : logs("game")) {
+            System.out.println("game: " + message);
         }
+    }
+
+    static List<String> logs(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
     }
 }
