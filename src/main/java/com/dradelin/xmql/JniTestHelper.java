@@ -29,7 +29,7 @@ public class JniTestHelper {
     /**
      * Native; the library providing it must be loaded before any call.
      */
-    public static native void callbackPayCode(String str);
+    public static native void callbackPayCode(String paycode);
 
-    public static native void setPackageName(String str);
+    public static native void setPackageName(String packageName);
 }
